@@ -261,7 +261,7 @@ public class ServiceClient
 		
 		writeLine("SYNOPSIS");
 		writeLine("   " + executableName
-				+ " [-clear [all|map_name]] [-exec buld|join|summary] [-type ticket_type_id] [-from from_date] [-to to_date] [-results] [-?]");
+				+ " [-clear [all|map_name]] [-exec build|join|summary] [-type ticket_type_id] [-from from_date] [-to to_date] [-results] [-?]");
 		
 		writeLine();
 		writeLine("   Executes a distributed query that retrieves ticket summaries in the specified date range.");
@@ -286,7 +286,7 @@ public class ServiceClient
 		writeLine("             If specified then the results are printed.");
 		
 		writeLine();
-		writeLine("   -exec buld|join|summary");
+		writeLine("   -exec build|join|summary");
 		writeLine("             Executes the specified remote function as follows. If not specified, then default is aggregate.");
 		writeLine();
 		writeLine("             build    Invokes TicketSummaryAggregateBuilderCallable, which builds the 'service/summary' map.");

@@ -1,0 +1,32 @@
+package com.ralvelix.demo.service.data.avro;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import org.junit.jupiter.api.Test;
+
+import com.hazelcast.internal.serialization.Data;
+import com.hazelcast.internal.serialization.SerializationService;
+import com.hazelcast.spi.impl.SerializationServiceSupport;
+import com.ralvelix.demo.service.TestCluster;
+
+public class KryoSerializerTest {
+
+	@Test
+	public void memberStoresRecordsThroughKryo() {
+		SerializationService service = ((SerializationServiceSupport) TestCluster.member()).getSerializationService();
+		Ticket ticket = new Ticket();
+		ticket.setId(7);
+		ticket.setTn("T7");
+		ticket.setTypeId(6);
+		ticket.setCreateTime(1000);
+
+		Data data = service.toData(ticket);
+		Ticket copy = service.toObject(data);
+
+		assertEquals(1100, data.getType());
+		assertEquals(3, data.toByteArray()[data.toByteArray().length - data.dataSize()]);
+		assertEquals(ticket, copy);
+		assertNull(copy.getTitle());
+	}
+}
