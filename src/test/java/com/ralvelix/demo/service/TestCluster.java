@@ -12,6 +12,7 @@ import com.ralvelix.demo.service.data.avro.TicketState;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
+import java.util.function.BooleanSupplier;
 
 /**
  * One member started from the project's hazelcast.xml, shared by the tests, with helpers that put records
@@ -52,6 +53,14 @@ public class TestCluster {
 		article.setTicketId(ticketId);
 		article.setABody(body);
 		member().getMap("service/article").put(new ArticleKey(id, ticketId), article);
+	}
+
+	/** Waits, ten seconds at most, until the condition holds: the member's listeners run asynchronously. */
+	public static void await(BooleanSupplier condition) throws InterruptedException {
+		long end = System.currentTimeMillis() + 10000;
+		while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+			Thread.sleep(50);
+		}
 	}
 
 	/** Runs ServiceClient.main with the given arguments and returns what it printed. */

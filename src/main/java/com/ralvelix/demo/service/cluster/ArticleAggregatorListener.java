@@ -62,7 +62,7 @@ public class ArticleAggregatorListener implements
 
     @Override
     public void entryRemoved(EntryEvent<ArticleKey, Article> event) {
-	updateTicketArticles(event.getValue().getTicketId());
+	updateTicketArticles(event.getOldValue().getTicketId());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.ralvelix.demo.service.client;
 
+import static com.ralvelix.demo.service.TestCluster.await;
 import static com.ralvelix.demo.service.TestCluster.member;
 import static com.ralvelix.demo.service.TestCluster.putArticle;
 import static com.ralvelix.demo.service.TestCluster.putState;
@@ -15,6 +16,9 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeEach;
+
+import com.hazelcast.map.IMap;
+import com.ralvelix.demo.service.data.TicketSummaryAggregate;
 import org.junit.jupiter.api.Test;
 
 public class ServiceClientTest {
@@ -33,6 +37,9 @@ public class ServiceClientTest {
 		putArticle(21, 2, "third");
 		putArticle(31, 3, "other type");
 		putArticle(41, 4, "queue 3");
+		// waits for ArticleAggregatorListener, so that no event of these puts comes after a test's own steps
+		IMap<String, TicketSummaryAggregate> summaryMap = member().getMap("service/summary");
+		await(() -> summaryMap.size() == 4 && summaryMap.get("1").getBodyMap().size() == 2);
 	}
 
 	private static List<String> resultLines(String output) {
@@ -68,7 +75,9 @@ public class ServiceClientTest {
 
 		String output = runClient("-clear");
 		assertTrue(output.contains("IMap cleared: service/summary"), output);
+		assertTrue(output.contains("IMap cleared: service/ticket_articles"), output);
 		assertEquals(0, member().getMap("service/summary").size());
+		assertEquals(0, member().getMap("service/ticket_articles").size());
 		assertEquals(4, member().getMap("service/ticket").size());
 		assertEquals(5, member().getMap("service/article").size());
 
