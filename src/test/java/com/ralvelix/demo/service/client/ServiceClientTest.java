@@ -59,6 +59,7 @@ public class ServiceClientTest {
 
 	@Test
 	public void summaryAfterBuildCountsTheArticlesOfEachMatchingTicket() throws Exception {
+		runClient("-clear"); // the summaries that the listener made
 		runClient("-exec", "build");
 		String output = runClient("-results");
 
