@@ -86,8 +86,9 @@ public class CdcFeed {
 		} else if (table.equals("ticket")) {
 			String[] c = columns(head, isRemove, 1, 8);
 			int id = Integer.parseInt(c[0].trim());
+			String key = Integer.toString(id);
 			if (isRemove) {
-				hz.getMap("service/ticket").remove(Integer.toString(id));
+				hz.getMap("service/ticket").remove(key);
 			} else {
 				Ticket ticket = new Ticket();
 				ticket.setId(id);
@@ -98,7 +99,7 @@ public class CdcFeed {
 				ticket.setQueueId(Integer.parseInt(c[5].trim()));
 				ticket.setCustomerUserId(c[6].trim());
 				ticket.setCreateTime(new SimpleDateFormat("yyyyMMdd").parse(c[7].trim()).getTime());
-				hz.getMap("service/ticket").put(Integer.toString(id), ticket);
+				hz.getMap("service/ticket").put(key, ticket);
 			}
 		} else if (table.equals("article")) {
 			String[] c = columns(head, isRemove, 2, 3);

@@ -16,10 +16,10 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
 
 import com.hazelcast.map.IMap;
 import com.ralvelix.demo.service.data.TicketSummaryAggregate;
-import org.junit.jupiter.api.Test;
 
 public class ServiceClientTest {
 

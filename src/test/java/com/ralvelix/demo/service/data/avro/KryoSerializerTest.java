@@ -24,8 +24,9 @@ public class KryoSerializerTest {
 		Data data = service.toData(ticket);
 		Ticket copy = service.toObject(data);
 
+		byte[] bytes = data.toByteArray();
 		assertEquals(1100, data.getType());
-		assertEquals(3, data.toByteArray()[data.toByteArray().length - data.dataSize()]);
+		assertEquals(3, bytes[bytes.length - data.dataSize()]); // the type id that KryoSerializer writes ahead
 		assertEquals(ticket, copy);
 		assertNull(copy.getTitle());
 	}
