@@ -51,6 +51,7 @@ public class ArticleAggregatorListener2 implements
 	TicketArticles ticketArticles = ticketArticlesMap.get(Long.toString(article.getTicketId()));
 	if (ticketArticles == null) {
 	    ticketArticles = new TicketArticles(); // article_ids is null
+	    ticketArticles.setId(article.getTicketId());
 	}
 	
 	int[] articleIds = ticketArticles.getArticleIds();
@@ -79,7 +80,7 @@ public class ArticleAggregatorListener2 implements
 
     @Override
     public void entryRemoved(EntryEvent<ArticleKey, Article> event) {
-	removeArticle(event.getValue());
+	removeArticle(event.getOldValue());
     }
 
     @Override

@@ -48,7 +48,8 @@ public class AggregatorUtil {
 		if(aggregate != null){
 			for(int articleId : ticketArticles.getArticleIds()){
 				Article article = articleMap.get(new ArticleKey(articleId, ticketArticles.getId()));
-				aggregate.putBody(articleId, article.getABody());
+				if(article != null)
+					aggregate.putBody(articleId, article.getABody());
 			}
 			
 			summaryMap.put(ticketIdStr, aggregate);

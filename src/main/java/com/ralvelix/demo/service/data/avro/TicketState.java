@@ -31,7 +31,7 @@ public class TicketState extends __TicketState
 			super.setCreateTime(0);
 		} else
 		{
-			super.setCreateTime(createTimeDate.getTime()/TIME_FACTOR);
+			super.setCreateTime(createTimeDate.getTime());
 		}
 	}
 	
@@ -47,7 +47,7 @@ public class TicketState extends __TicketState
 			super.setChangeTime(0);
 		} else
 		{
-			super.setChangeTime(changeTimeDate.getTime()/TIME_FACTOR);
+			super.setChangeTime(changeTimeDate.getTime());
 		}
 	}
 	

@@ -27,7 +27,7 @@ public class User extends __User
 			super.setCreateTime(0);
 		} else
 		{
-			super.setCreateTime(createTimeDate.getTime()/TIME_FACTOR);
+			super.setCreateTime(createTimeDate.getTime());
 		}
 	}
 	
@@ -43,7 +43,7 @@ public class User extends __User
 			super.setChangeTime(0);
 		} else
 		{
-			super.setChangeTime(changeTimeDate.getTime()/TIME_FACTOR);
+			super.setChangeTime(changeTimeDate.getTime());
 		}
 	}
 	
