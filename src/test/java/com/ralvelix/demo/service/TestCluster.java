@@ -47,12 +47,16 @@ public class TestCluster {
 		member().getMap("service/ticket").put(Integer.toString(id), ticket);
 	}
 
-	public static void putArticle(int id, int ticketId, String body) {
+	public static Article article(int id, int ticketId, String body) {
 		Article article = new Article();
 		article.setId(id);
 		article.setTicketId(ticketId);
 		article.setABody(body);
-		member().getMap("service/article").put(new ArticleKey(id, ticketId), article);
+		return article;
+	}
+
+	public static void putArticle(int id, int ticketId, String body) {
+		member().getMap("service/article").put(new ArticleKey(id, ticketId), article(id, ticketId, body));
 	}
 
 	/** Waits, ten seconds at most, until the condition holds: the member's listeners run asynchronously. */

@@ -1,5 +1,6 @@
 package com.ralvelix.demo.service.cluster;
 
+import static com.ralvelix.demo.service.TestCluster.article;
 import static com.ralvelix.demo.service.TestCluster.await;
 import static com.ralvelix.demo.service.TestCluster.member;
 import static com.ralvelix.demo.service.TestCluster.putArticle;
@@ -38,10 +39,7 @@ public class ArticleAggregatorListenerTest {
 	}
 
 	private static EntryEvent<ArticleKey, Article> event(EntryEventType type, int id, int ticketId, String body) {
-		Article article = new Article();
-		article.setId(id);
-		article.setTicketId(ticketId);
-		article.setABody(body);
+		Article article = article(id, ticketId, body);
 		ArticleKey key = new ArticleKey(id, ticketId);
 		return type == EntryEventType.REMOVED ? new EntryEvent<>("service/article", null, type.getType(), key, article, null)
 				: new EntryEvent<>("service/article", null, type.getType(), key, null, article);
