@@ -60,11 +60,11 @@ public class ServiceClient
 		
 		for (DistributedObject dobj : col) {
 			if (dobj instanceof IMap) {
-				if (((IMap) dobj).getName().startsWith("service/"))
-					mapOfMaps.put(((IMap) dobj).getName(), (IMap) dobj);
+				if (dobj.getName().startsWith("service/"))
+					mapOfMaps.put(dobj.getName(), (IMap) dobj);
 			} else if (dobj instanceof ReplicatedMap) {
-				if (((ReplicatedMap) dobj).getName().startsWith("service/"))
-					mapOfReplicatedMaps.put(((ReplicatedMap) dobj).getName(), (ReplicatedMap) dobj);
+				if (dobj.getName().startsWith("service/"))
+					mapOfReplicatedMaps.put(dobj.getName(), (ReplicatedMap) dobj);
 			}
 		}
 	}
@@ -170,10 +170,8 @@ public class ServiceClient
 		try {
 			Set<Map.Entry<Member, Future<Boolean>>> set = futureMap.entrySet();
 			for (Map.Entry<Member, Future<Boolean>> entry : set) {
-				Member member = entry.getKey();
 				Future<Boolean> future = entry.getValue();
-				@SuppressWarnings("unused")
-				boolean success = future.get();
+				future.get();
 				endTime = System.currentTimeMillis();
 				count++;
 			}
