@@ -29,7 +29,7 @@ public class ArticleAggregatorListener implements
     private transient IMap<String, TicketArticles> ticketArticlesMap;
     
     private void updateTicketArticles(final long ticketId) {
-	IMap<String, Article> articleMap = hz.getMap("service/article");
+	IMap<ArticleKey, Article> articleMap = hz.getMap("service/article");
 
 	TicketArticles ticketArticles = ticketArticlesMap.get(Long.toString(ticketId));
 	if (ticketArticles == null) {

@@ -37,7 +37,7 @@ public class TicketSummaryAggregateBuilderCallable implements
 	
 	IMap<String, TicketSummaryAggregate> summaryMap = hz.getMap("service/summary");
 	
-	HashMap<String, TicketSummaryAggregate> aggregateMap = new HashMap<String, TicketSummaryAggregate>(100, (float) 1.0);
+	HashMap<String, TicketSummaryAggregate> aggregateMap = new HashMap<String, TicketSummaryAggregate>(100, 1.0f);
 	
 	/* Eseguo un op. di query su tutti i members del cluster */
 	Collection<Ticket> tickets = ticketMap.values();
