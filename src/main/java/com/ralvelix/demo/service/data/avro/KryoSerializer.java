@@ -22,8 +22,7 @@ public class KryoSerializer implements StreamSerializer<Object>{
     private static final ThreadLocal<Kryo> kryoThreadLocal = new ThreadLocal<Kryo>() {
         @Override
         protected Kryo initialValue() {
-            Kryo kryo = new Kryo();
-            return kryo;
+            return new Kryo();
         }
     };
 
@@ -72,8 +71,7 @@ public class KryoSerializer implements StreamSerializer<Object>{
 
     private int getWriteTypeId(Object obj) {
     	if (obj == null) return 255;
-    	Class<?> clazz = obj.getClass();
-    	return classMap.get(clazz);
+    	return classMap.get(obj.getClass());
     }
 
     private Object readKryo(Input input, Kryo kryo, int typeId) {
@@ -97,8 +95,7 @@ public class KryoSerializer implements StreamSerializer<Object>{
     @Override
     public Object read(ObjectDataInput odin) throws IOException {
     	byte typeId = odin.readByte();
-        InputStream in = (InputStream) odin;
-        Input input = new Input(in);
+        Input input = new Input((InputStream) odin);
         Kryo kryo = kryoThreadLocal.get();
         return readKryo(input, kryo, typeId);
     }
