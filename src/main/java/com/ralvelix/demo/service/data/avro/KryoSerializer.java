@@ -8,8 +8,6 @@ import com.hazelcast.nio.ObjectDataOutput;
 import com.hazelcast.nio.serialization.StreamSerializer;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -87,15 +85,15 @@ public class KryoSerializer implements StreamSerializer<Object>{
         Kryo kryo = kryoThreadLocal.get(); 
         odout.writeByte(getWriteTypeId(obj));
         kryo.register(obj.getClass());
-        Output output = new Output((OutputStream) odout);
+        Output output = new Output(256, -1);
         kryo.writeObject(output, obj);
-        output.flush();
+        odout.writeByteArray(output.toBytes());
     }
     
     @Override
     public Object read(ObjectDataInput odin) throws IOException {
     	byte typeId = odin.readByte();
-        Input input = new Input((InputStream) odin);
+        Input input = new Input(odin.readByteArray());
         Kryo kryo = kryoThreadLocal.get();
         return readKryo(input, kryo, typeId);
     }

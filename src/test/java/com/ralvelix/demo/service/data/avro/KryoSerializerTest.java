@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
+import com.hazelcast.internal.nio.BufferObjectDataOutput;
 import com.hazelcast.internal.serialization.Data;
+import com.hazelcast.internal.serialization.InternalSerializationService;
 import com.hazelcast.internal.serialization.SerializationService;
+import com.hazelcast.nio.ObjectDataInput;
 import com.hazelcast.spi.impl.SerializationServiceSupport;
 import com.ralvelix.demo.service.TestCluster;
 
@@ -29,5 +32,19 @@ public class KryoSerializerTest {
 		assertEquals(3, bytes[bytes.length - data.dataSize()]); // the type id that KryoSerializer writes ahead
 		assertEquals(ticket, copy);
 		assertNull(copy.getTitle());
+	}
+
+	@Test
+	public void recordInsideALargerMessageLeavesTheBytesAfterIt() throws Exception {
+		InternalSerializationService service = (InternalSerializationService) ((SerializationServiceSupport) TestCluster.member()).getSerializationService();
+		TicketState state = new TicketState();
+		state.setName("open again");
+		BufferObjectDataOutput out = service.createObjectDataOutput();
+		out.writeObject(state);
+		out.writeLong(42); // as a replicated map's reply carries its version after the value
+
+		ObjectDataInput in = service.createObjectDataInput(out.toByteArray());
+		assertEquals(state, in.readObject());
+		assertEquals(42, in.readLong());
 	}
 }
